@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.text.InputType;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -46,9 +47,12 @@ public class BindingsTest {
   }
 
   @Test
-  public void activityProfile() {
+  public void activityProfileHidesTheNewPin() {
     ActivityProfileBinding binding = ActivityProfileBinding.inflate(inflater);
     assertBound(binding.getRoot(), RelativeLayout.class, binding.submit2);
+    int pin = InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD;
+    assertEquals(pin, binding.password.getInputType());
+    assertEquals(pin, binding.confirm.getInputType());
   }
 
   @Test
